@@ -1,0 +1,59 @@
+package net.mcreator.fazbearentertainment.mod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlocks;
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class FreddyPlushOnButtonClickProcedure {
+	/**
+	 * Buys one Freddy plush for 10 tokens taken from slot 0 of the open menu.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 must hold FAZ_TOKEN; a non-server player reads the empty stack and fails this
+		// check.
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get((int) ((0)))).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
+				&& (new Object() {
+					// Gives 0 when no slot map exists, so the purchase is refused.
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (0)) >= 10)) {
+			{
+				// Must stay equal to the 10 in the check above; otherwise the amount passed to
+				// m_6201_ and the price would differ.
+				int _setval = 10;
+				if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) _setval);
+					// Called after the slot change to update the open menu.
+					_player5.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) FazbearEntertainmentModModBlocks.FREDDY_PLUSH.get());
+				_setstack.m_41764_(1);
+				// An overflow plush is dropped near the player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

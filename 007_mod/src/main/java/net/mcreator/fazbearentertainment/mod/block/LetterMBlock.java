@@ -1,0 +1,190 @@
+package net.mcreator.fazbearentertainment.mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fazbearentertainment.mod.procedures.LetterMOnBlockRightClickedProcedure;
+import net.mcreator.fazbearentertainment.mod.procedures.LetterMRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block shaped like a thin letter M that faces any of six directions and can hold water. It has no
+ * light and no collision. A redstone signal hands control to LetterMRedstoneOnProcedure, and a
+ * right click hands it to LetterMOnBlockRightClickedProcedure.
+ */
+public class LetterMBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public LetterMBlock() {
+		// Hardness 1 and resistance 10. The final predicate returns false for every state, so this
+		// block is never treated as a solid, suffocating cube.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH and is dry. Both properties must be registered in m_7926_
+		// before this line runs, or setting them would fail.
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes through only while the block holds no fluid, so a waterlogged M stops
+		// acting as transparent.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 0 means the block absorbs no light, which fits its thin, mostly empty shape.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// An empty collision shape lets entities walk through the letter, even though it still has
+		// an outline for targeting.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case places a 3-pixel-thick M against the side opposite FACING. The shape is one
+		// tall stroke plus a second stroke and six 1-wide steps forming the V. For NORTH the plate
+		// sits at z 13 to 16, and for SOUTH (default) it sits at z 0 to 3. A change to one case
+		// should be mirrored in the others so every orientation keeps the same glyph.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH -> 
+		shape = Shapes.m_83124_(m_49796_ (11, 0, 13, 14, 16, 16), new VoxelShape[]{m_49796_ (2, 0, 13, 5, 16, 16), m_49796_ (5, 9, 13, 6, 14, 16), m_49796_ (6, 8, 13, 7, 13, 16), m_49796_ (7, 7, 13, 8, 12, 16), m_49796_ (10, 9, 13, 11, 14, 16), m_49796_ (9, 8, 13, 10, 13, 16), m_49796_ (8, 7, 13, 9, 12, 16)});
+		case EAST -> 
+		shape = Shapes.m_83124_(m_49796_ (0, 0, 11, 3, 16, 14), new VoxelShape[]{m_49796_ (0, 0, 2, 3, 16, 5), m_49796_ (0, 9, 5, 3, 14, 6), m_49796_ (0, 8, 6, 3, 13, 7), m_49796_ (0, 7, 7, 3, 12, 8), m_49796_ (0, 9, 10, 3, 14, 11), m_49796_ (0, 8, 9, 3, 13, 10), m_49796_ (0, 7, 8, 3, 12, 9)});
+		case WEST -> 
+		shape = Shapes.m_83124_(m_49796_ (13, 0, 2, 16, 16, 5), new VoxelShape[]{m_49796_ (13, 0, 11, 16, 16, 14), m_49796_ (13, 9, 10, 16, 14, 11), m_49796_ (13, 8, 9, 16, 13, 10), m_49796_ (13, 7, 8, 16, 12, 9), m_49796_ (13, 9, 5, 16, 14, 6), m_49796_ (13, 8, 6, 16, 13, 7), m_49796_ (13, 7, 7, 16, 12, 8)});
+		// UP and DOWN lay the letter flat, 3 pixels thick on the floor or the ceiling. The DOWN
+		// steps use different z offsets from UP, so the two are not exact mirror images.
+		case UP -> 
+		shape = Shapes.m_83124_(m_49796_ (11, 0, 0, 14, 3, 16), new VoxelShape[]{m_49796_ (2, 0, 0, 5, 3, 16), m_49796_ (5, 0, 9, 6, 3, 14), m_49796_ (6, 0, 8, 7, 3, 13), m_49796_ (7, 0, 7, 8, 3, 12), m_49796_ (10, 0, 9, 11, 3, 14), m_49796_ (9, 0, 8, 10, 3, 13), m_49796_ (8, 0, 7, 9, 3, 12)});
+		case DOWN -> 
+		shape = Shapes.m_83124_(m_49796_ (11, 13, 0, 14, 16, 16), new VoxelShape[]{m_49796_ (2, 13, 0, 5, 16, 16), m_49796_ (5, 13, 2, 6, 16, 7), m_49796_ (6, 13, 3, 7, 16, 8), m_49796_ (7, 13, 4, 8, 16, 9), m_49796_ (10, 13, 2, 11, 16, 7), m_49796_ (9, 13, 3, 10, 16, 8), m_49796_ (8, 13, 4, 9, 16, 9)});
+		default -> 
+		shape = Shapes.m_83124_(m_49796_ (2, 0, 0, 5, 16, 3), new VoxelShape[]{m_49796_ (11, 0, 0, 14, 16, 3), m_49796_ (10, 9, 0, 11, 14, 3), m_49796_ (9, 8, 0, 10, 13, 3), m_49796_ (8, 7, 0, 9, 12, 3), m_49796_ (5, 9, 0, 6, 14, 3), m_49796_ (6, 8, 0, 7, 13, 3), m_49796_ (7, 7, 0, 8, 12, 3)});
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only a source or flowing block of water at the placement spot makes the placed block
+		// waterlogged. Other fluids are ignored.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// FACING is set to the opposite of the player's look direction, so the face of the letter
+		// points back toward the player.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged state reports a still water source. This is what makes the block keep and
+		// render its water.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Scheduling a water tick on every neighbour update lets the contained water flow outward
+		// as vanilla water would.
+		if ((Boolean) state.m_61143_(BlockStateProperties.f_61362_)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drops defined by a loot table take priority. Only when the table yields nothing does the
+		// block drop one copy of itself.
+		if(!dropsOriginal.isEmpty()) return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// A signal strength above 0 at any neighbour update fires the procedure. It is not
+		// edge-triggered, so the procedure runs again on every further update while the block
+		// stays powered.
+		if (world.m_46755_(pos) > 0) {
+			LetterMRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		;
+		// The procedure runs on both client and server sides, and the click always reports
+		// SUCCESS, so items in hand are not used on this block.
+		LetterMOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.fazbearentertainment.mod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlocks;
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Button handler that trades 20 Faz Tokens from slot 0 of the open menu for one Rachel plush.
+ */
+public class RachelPlushOnBottonClickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The slot must hold Faz Tokens and at least 20 of them. With 25 tokens, 5 stay in the
+		// slot after the trade. An empty slot fails the item check.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
+				&& (new Object() {
+					// Returns the stack size in the given slot, or 0 when the entity is not a
+					// player or the menu has no slot map.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							AbstractContainerMenu _menu = _player.f_36096_;
+							if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_itemstack != null) {
+									return _itemstack.m_41613_();
+								}
+								return 0;
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 20)) {
+			// The 20 tokens are taken before the reward is handed out, and the menu changes are
+			// then sent so the client sees the new count.
+			if (entity instanceof Player _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) (20));
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// The plush is placed in the inventory, or dropped at the player if there is no room.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FazbearEntertainmentModModBlocks.RACHEL_PLUSH.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.fazbearentertainment.mod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlocks;
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Button handler that trades 15 Faz Tokens from slot 0 of the open menu for one Spring Bonnie
+ * plush.
+ */
+public class SpringBonnieOnButtonClickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The purchase requires Faz Tokens in slot 0 and at least 15 of them. With 20 tokens, 5
+		// remain after the trade. An empty slot never matches.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
+				&& (new Object() {
+					// Returns the stack size in the given slot, or 0 if the entity is not a player
+					// or the menu has no slot map.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							AbstractContainerMenu _menu = _player.f_36096_;
+							if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+								ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_itemstack != null) {
+									return _itemstack.m_41613_();
+								}
+								return 0;
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 15)) {
+			// The 15 tokens are removed first, then the menu changes are sent so the client sees
+			// the new count.
+			if (entity instanceof Player _player) {
+				AbstractContainerMenu _menu = _player.f_36096_;
+				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_((int) (15));
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// The new plush goes into the inventory, or is dropped at the player when there is no
+			// room.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FazbearEntertainmentModModBlocks.SPRING_BONNIE_PLUSH.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
