@@ -1,0 +1,42 @@
+// Stand-in for Forge 45: an in-process channel. A message sent is written to a buffer by its
+// encoder, read back by its decoder and handed to its handler on the receiving side.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record MessageType<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, MessageType<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.putIfAbsent(messageType, new MessageType<>(encoder, decoder, messageConsumer)) != null)
+			throw new IllegalArgumentException("Message " + messageType + " registered twice on " + name);
+	}
+
+	/** Carries a message over the wire to a handler with the given context. */
+	@SuppressWarnings("unchecked")
+	protected <M> void deliver(M message, NetworkEvent.Context context) {
+		MessageType<M> type = (MessageType<M>) messages.get(message.getClass());
+		if (type == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		type.encoder().accept(message, buf);
+		type.handler().accept(type.decoder().apply(buf), () -> context);
+	}
+}
