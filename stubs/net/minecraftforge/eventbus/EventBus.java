@@ -4,16 +4,22 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
+		boolean accepts(Event e) {
+			return type.isInstance(e) && (generic == null || e instanceof GenericEvent<?> g && g.getGenericType() == generic);
+		}
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -28,20 +34,22 @@ public class EventBus implements IEventBus {
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			Object owner = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, owner, e)));
+			Type param = m.getGenericParameterTypes()[0];
+			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> invoke(m, owner, e)));
 		}
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, (Consumer<Event>) listener));
+		listeners.add(new Listener(type, null, (Consumer<Event>) listener));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners)
-			if (l.type().isInstance(event))
+			if (l.accepts(event))
 				l.call().accept(event);
 		return false;
 	}

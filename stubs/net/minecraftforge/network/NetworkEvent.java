@@ -2,13 +2,21 @@
 // receiving side's main thread.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
+		private final ServerPlayer sender;
 		private boolean handled;
 
-		public Context(NetworkDirection direction) {
+		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
 		}
 
 		public NetworkDirection getDirection() {

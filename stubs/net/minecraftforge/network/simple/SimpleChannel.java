@@ -9,9 +9,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record MessageType<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -27,6 +31,18 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.putIfAbsent(messageType, new MessageType<>(encoder, decoder, messageConsumer)) != null)
 			throw new IllegalArgumentException("Message " + messageType + " registered twice on " + name);
+	}
+
+	/** Sends to the client of the target player, when that player's client is connected. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.serverPlayer == target.player())
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	/** Sends from the client's player to its twin on the server. */
+	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.serverPlayer));
 	}
 
 	/** Carries a message over the wire to a handler with the given context. */

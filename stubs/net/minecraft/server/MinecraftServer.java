@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.4: the server, with its level, its players and its tick. On the
+// physical client a joining player also gets its client twin, as in single player.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	/** A player logs in; the client, if this is one, now shows this player. */
+	public ServerPlayer join() {
+		ServerPlayer player = new ServerPlayer(overworld);
+		players.add(player);
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel();
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}
