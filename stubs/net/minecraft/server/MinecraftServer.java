@@ -26,6 +26,7 @@ public class MinecraftServer {
 	public ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		players.add(player);
+		overworld.m_7967_(player);
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91073_ = new ClientLevel();
 		client.f_91074_ = new LocalPlayer(client.f_91073_, player);
@@ -35,6 +36,7 @@ public class MinecraftServer {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

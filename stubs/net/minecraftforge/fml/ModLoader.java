@@ -1,7 +1,8 @@
 // Stand-in for Forge 45: the host's start. It does Forge's part at launch: reads the mod id from
 // META-INF/mods.toml, finds the @Mod class and the @Mod.EventBusSubscriber classes among the mod's
 // compiled classes, constructs the mod, registers the subscribers on their bus for this Dist, fires
-// the registry events in Forge's order, then the setup events. main prints what the mod registered.
+// the registry events in Forge's order, the attribute and creative tab events, then the setup
+// events. main prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -21,7 +22,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -87,6 +93,11 @@ public final class ModLoader {
 				(cls.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
+			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+			modBus.post(attributes);
+			attributes.getAttributes().forEach(DefaultAttributes::put);
+			modBus.post(new CreativeModeTabEvent.Register());
+			CreativeModeTabRegistry.tabs().values().forEach(tab -> tab.m_257469_(new CreativeModeTab.ItemDisplayParameters()));
 			fire(modBus, new FMLCommonSetupEvent());
 			if (side == Dist.CLIENT)
 				fire(modBus, new FMLClientSetupEvent());

@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final List<Component> shownMessages = new ArrayList<>();
 
 	public ServerPlayer(ServerLevel level) {

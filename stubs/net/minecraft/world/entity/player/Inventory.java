@@ -28,6 +28,12 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+	}
+
 	@Override
 	public int m_6643_() {
 		return 41;

@@ -9,6 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlockEntities;
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlocks;
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModEntities;
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModItems;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +34,10 @@ public class FazbearEntertainmentModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FazbearEntertainmentModModSounds.REGISTRY.register(bus);
+		FazbearEntertainmentModModBlocks.REGISTRY.register(bus);
+		FazbearEntertainmentModModBlockEntities.REGISTRY.register(bus);
+		FazbearEntertainmentModModItems.REGISTRY.register(bus);
+		FazbearEntertainmentModModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,31 @@
+package net.mcreator.fazbearentertainment.mod.item;
+
+import java.util.List;
+
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class AnimatronicControlerItem extends Item {
+	public AnimatronicControlerItem() {
+		// Tab, stack size 16 and rarity are fixed here, so every controller stack shares them.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Use to turn animatronics on"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fazbearentertainment.mod.item;
+
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HamburglarSuitItem extends Item {
+	public HamburglarSuitItem() {
+		// Stacks up to 64; the animatronic_items tab lists it.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

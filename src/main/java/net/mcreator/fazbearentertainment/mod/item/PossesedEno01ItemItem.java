@@ -1,0 +1,10 @@
+package net.mcreator.fazbearentertainment.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PossesedEno01ItemItem extends Item {
+	public PossesedEno01ItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

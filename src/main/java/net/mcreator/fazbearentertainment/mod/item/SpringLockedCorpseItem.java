@@ -1,0 +1,12 @@
+package net.mcreator.fazbearentertainment.mod.item;
+
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpringLockedCorpseItem extends Item {
+	public SpringLockedCorpseItem() {
+		// Stacks to 64 and keeps the base Item behaviour, with no use or tooltip overrides.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fazbearentertainment.mod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LetterROnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		LetterRRedstoneOnProcedure.execute(world, x, y, z);
+	}
+}

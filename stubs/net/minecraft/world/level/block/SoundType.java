@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4: the sounds of a block; the stand-in plays none.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+}
