@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.4: a named map of NBT values, written to and read from bytes for the
-// network and saving.
+// Stand-in for Minecraft 1.19.4: a named map of NBT values, written to and read from bytes in the
+// game's NBT layout (booleans as bytes, doubles, compounds; ints, strings and lists are read too).
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -25,6 +25,18 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Integer i ? i : 0;
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String str ? str : "";
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
 	}
 
 	public Tag m_128365_(String key, Tag value) {
@@ -65,10 +77,20 @@ public class CompoundTag implements Tag {
 
 	public static CompoundTag read(DataInput in) throws IOException {
 		CompoundTag tag = new CompoundTag();
-		for (byte type = in.readByte(); type != 0; type = in.readByte()) {
-			String key = in.readUTF();
-			tag.values.put(key, type == 1 ? (Object) in.readBoolean() : type == 6 ? (Object) in.readDouble() : read(in));
-		}
+		for (byte type = in.readByte(); type != 0; type = in.readByte())
+			tag.values.put(in.readUTF(), readPayload(type, in));
 		return tag;
+	}
+
+	static Object readPayload(byte type, DataInput in) throws IOException {
+		return switch (type) {
+			case 1 -> in.readByte() != 0;
+			case 3 -> in.readInt();
+			case 6 -> in.readDouble();
+			case 8 -> in.readUTF();
+			case 9 -> ListTag.read(in);
+			case 10 -> read(in);
+			default -> throw new IOException("NBT tag type " + type + " is not read by the stand-in");
+		};
 	}
 }

@@ -10,13 +10,20 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
 
 	public ServerLevel m_129783_() {
 		return overworld;

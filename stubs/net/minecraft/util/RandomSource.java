@@ -4,31 +4,31 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	int m_188503_(int bound);
+	int nextInt(int bound);
 
-	double m_188500_();
+	double nextDouble();
 
-	float m_188501_();
+	float nextFloat();
 
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
+	static RandomSource create() {
+		return create(new Random().nextLong());
 	}
 
-	static RandomSource m_216335_(long seed) {
+	static RandomSource create(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
-			public int m_188503_(int bound) {
+			public int nextInt(int bound) {
 				return random.nextInt(bound);
 			}
 
 			@Override
-			public double m_188500_() {
+			public double nextDouble() {
 				return random.nextDouble();
 			}
 
 			@Override
-			public float m_188501_() {
+			public float nextFloat() {
 				return random.nextFloat();
 			}
 		};

@@ -31,7 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	public float f_19793_;
 	public int f_19797_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	protected final RandomSource f_19796_ = RandomSource.create();
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -21,10 +23,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
+	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
+	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -35,7 +42,29 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	protected Level(boolean clientSide) {
+		this(clientSide, f_46428_);
+	}
+
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = clientSide;
+		this.dimension = dimension;
+	}
+
+	private static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	/** One above the highest block of the column that the heightmap type counts, or -64. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (type.m_64299_().test(m_8055_(new BlockPos(x, y, z))))
+				return y + 1;
+		return -64;
 	}
 
 	@Override

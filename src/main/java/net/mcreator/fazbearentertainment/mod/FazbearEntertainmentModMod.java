@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlockEntities;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlocks;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModEntities;
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModFeatures;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModItems;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +37,7 @@ public class FazbearEntertainmentModMod {
 		FazbearEntertainmentModModSounds.REGISTRY.register(bus);
 		FazbearEntertainmentModModBlocks.REGISTRY.register(bus);
 		FazbearEntertainmentModModBlockEntities.REGISTRY.register(bus);
+		FazbearEntertainmentModModFeatures.REGISTRY.register(bus);
 		FazbearEntertainmentModModItems.REGISTRY.register(bus);
 		FazbearEntertainmentModModEntities.REGISTRY.register(bus);
 	}

@@ -16,7 +16,7 @@ public class RandomLookAroundGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_217043_().m_188501_() < 0.02F;
+		return mob.m_217043_().nextFloat() < 0.02F;
 	}
 
 	@Override
@@ -26,8 +26,8 @@ public class RandomLookAroundGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		lookTime = 20 + mob.m_217043_().m_188503_(20);
-		mob.m_146922_(mob.m_217043_().m_188501_() * 360);
+		lookTime = 20 + mob.m_217043_().nextInt(20);
+		mob.m_146922_(mob.m_217043_().nextFloat() * 360);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return f_25725_.m_217043_().m_188503_(120) == 0;
+		return f_25725_.m_217043_().nextInt(120) == 0;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		f_25725_.m_21573_().m_26519_(f_25725_.m_20185_() + f_25725_.m_217043_().m_188503_(21) - 10, f_25725_.m_20186_(), f_25725_.m_20189_() + f_25725_.m_217043_().m_188503_(21) - 10, speedModifier);
+		f_25725_.m_21573_().m_26519_(f_25725_.m_20185_() + f_25725_.m_217043_().nextInt(21) - 10, f_25725_.m_20186_(), f_25725_.m_20189_() + f_25725_.m_217043_().nextInt(21) - 10, speedModifier);
 	}
 
 	@Override
