@@ -1,15 +1,42 @@
-// Stand-in for Minecraft 1.19.4: the client, with the level and player it shows.
+// Stand-in for Minecraft 1.19.4: the client, with the level and player it shows, its options, window,
+// gui, font, the screen it shows and entity renderers.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public final Options f_91066_ = new Options();
+	public final Gui f_91065_ = new Gui();
+	public final Font f_91062_ = new Font();
+	public Screen f_91080_;
+	private final Window window = new Window();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** Shows the screen (null: none, back to the game), laid out for the window. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 }

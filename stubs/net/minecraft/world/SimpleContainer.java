@@ -24,6 +24,10 @@ public class SimpleContainer implements Container {
 		return items.get(slot);
 	}
 
+	public ItemStack m_8016_(int slot) {
+		return items.set(slot, ItemStack.f_41583_);
+	}
+
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);

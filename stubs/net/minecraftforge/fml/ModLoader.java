@@ -1,8 +1,10 @@
 // Stand-in for Forge 45: the host's start. It does Forge's part at launch: reads the mod id from
 // META-INF/mods.toml, finds the @Mod class and the @Mod.EventBusSubscriber classes among the mod's
 // compiled classes, constructs the mod, registers the subscribers on their bus for this Dist, fires
-// the registry events in Forge's order, the attribute and creative tab events, then the setup
-// events. main prints what the mod registered.
+// the registry events in Forge's order, the attribute and creative tab events, on the client the
+// model layer and entity renderer events, then the setup events; on the client it then bakes the
+// layers into the entity renderers, as the first resource reload does. main prints what the mod
+// registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -20,11 +22,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -98,9 +102,15 @@ public final class ModLoader {
 			attributes.getAttributes().forEach(DefaultAttributes::put);
 			modBus.post(new CreativeModeTabEvent.Register());
 			CreativeModeTabRegistry.tabs().values().forEach(tab -> tab.m_257469_(new CreativeModeTab.ItemDisplayParameters()));
+			if (side == Dist.CLIENT) {
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			}
 			fire(modBus, new FMLCommonSetupEvent());
-			if (side == Dist.CLIENT)
+			if (side == Dist.CLIENT) {
 				fire(modBus, new FMLClientSetupEvent());
+				Minecraft.m_91087_().m_91290_().reload();
+			}
 			return modId;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);

@@ -4,15 +4,36 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final List<Component> shownMessages = new ArrayList<>();
+	public int f_8940_;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	/** Closes the menu and tells this player's client to close its screen. */
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.serverPlayer == this)
+			client.clientSideCloseContainer();
+	}
+
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 
 	@Override

@@ -67,6 +67,11 @@ public abstract class Level implements LevelAccessor {
 		return -64;
 	}
 
+	/** The stand-in's level has every chunk loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;

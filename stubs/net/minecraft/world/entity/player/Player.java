@@ -60,6 +60,11 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
+	/** Closes the open menu: back to the player's own inventory. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
 	/** Shows a message to this player, in chat or above the hotbar. */
 	public void m_5661_(Component message, boolean actionBar) {
 	}

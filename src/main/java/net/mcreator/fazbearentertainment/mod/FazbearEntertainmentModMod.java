@@ -14,6 +14,7 @@ import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBloc
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModEntities;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModFeatures;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModItems;
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModMenus;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +41,7 @@ public class FazbearEntertainmentModMod {
 		FazbearEntertainmentModModFeatures.REGISTRY.register(bus);
 		FazbearEntertainmentModModItems.REGISTRY.register(bus);
 		FazbearEntertainmentModModEntities.REGISTRY.register(bus);
+		FazbearEntertainmentModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

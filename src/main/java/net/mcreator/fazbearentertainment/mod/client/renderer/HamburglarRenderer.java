@@ -1,0 +1,18 @@
+package net.mcreator.fazbearentertainment.mod.client.renderer;
+
+import net.mcreator.fazbearentertainment.mod.client.model.Modelhamburglar;
+import net.mcreator.fazbearentertainment.mod.entity.HamburglarEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HamburglarRenderer extends MobRenderer<HamburglarEntity, Modelhamburglar<HamburglarEntity>> {
+	public HamburglarRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhamburglar<HamburglarEntity>(context.m_174023_(Modelhamburglar.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HamburglarEntity entity) {
+		return new ResourceLocation("fazbear_entertainment_mod:textures/entities/hamburglar.png");
+	}
+}

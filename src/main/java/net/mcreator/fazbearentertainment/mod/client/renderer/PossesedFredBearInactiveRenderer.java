@@ -1,0 +1,18 @@
+package net.mcreator.fazbearentertainment.mod.client.renderer;
+
+import net.mcreator.fazbearentertainment.mod.client.model.ModelUnwitherdFredbear;
+import net.mcreator.fazbearentertainment.mod.entity.PossesedFredBearInactiveEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PossesedFredBearInactiveRenderer extends MobRenderer<PossesedFredBearInactiveEntity, ModelUnwitherdFredbear<PossesedFredBearInactiveEntity>> {
+	public PossesedFredBearInactiveRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelUnwitherdFredbear<PossesedFredBearInactiveEntity>(context.m_174023_(ModelUnwitherdFredbear.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PossesedFredBearInactiveEntity entity) {
+		return new ResourceLocation("fazbear_entertainment_mod:textures/entities/fredbear.png");
+	}
+}

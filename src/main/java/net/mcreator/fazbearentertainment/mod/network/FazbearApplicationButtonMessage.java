@@ -1,0 +1,72 @@
+package net.mcreator.fazbearentertainment.mod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fazbearentertainment.mod.FazbearEntertainmentModMod;
+import net.mcreator.fazbearentertainment.mod.procedures.GoBackOnButtonClickProcedure;
+import net.mcreator.fazbearentertainment.mod.procedures.JoinNowOnButtonClickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FazbearApplicationButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FazbearApplicationButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FazbearApplicationButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FazbearApplicationButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FazbearApplicationButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			JoinNowOnButtonClickProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			GoBackOnButtonClickProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FazbearEntertainmentModMod.addNetworkMessage(FazbearApplicationButtonMessage.class, FazbearApplicationButtonMessage::buffer, FazbearApplicationButtonMessage::new, FazbearApplicationButtonMessage::handler);
+	}
+}

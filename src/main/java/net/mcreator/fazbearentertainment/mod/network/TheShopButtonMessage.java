@@ -1,0 +1,84 @@
+package net.mcreator.fazbearentertainment.mod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fazbearentertainment.mod.FazbearEntertainmentModMod;
+import net.mcreator.fazbearentertainment.mod.procedures.ChekeredClothOnButtonClickProcedure;
+import net.mcreator.fazbearentertainment.mod.procedures.FNAFWorldOnButtonClickProcedure;
+import net.mcreator.fazbearentertainment.mod.procedures.GoBackOnButtonClickProcedure;
+import net.mcreator.fazbearentertainment.mod.procedures.SmallStageOnButtonClickProcedure;
+import net.mcreator.fazbearentertainment.mod.procedures.TableOnButtonClickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheShopButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TheShopButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TheShopButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TheShopButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TheShopButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TableOnButtonClickProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ChekeredClothOnButtonClickProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			FNAFWorldOnButtonClickProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			GoBackOnButtonClickProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			SmallStageOnButtonClickProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FazbearEntertainmentModMod.addNetworkMessage(TheShopButtonMessage.class, TheShopButtonMessage::buffer, TheShopButtonMessage::new, TheShopButtonMessage::handler);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fazbearentertainment.mod.procedures;
+
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DinerStartUpKitOnButtonClickProcedure {
+	/**
+	 * Gives one diner start-up kit (the Fazbear start-up package), free.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(FazbearEntertainmentModModBlocks.FAZBEAR_STARTUP_PACKAGE.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

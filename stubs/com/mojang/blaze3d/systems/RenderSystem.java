@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.4: the render state; it keeps the textures bound for the next draw.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static ResourceLocation shaderTexture(int unit) {
+		return shaderTextures[unit];
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4: builds the boxes of a part; boxes and texture offsets only matter
+// to drawing, so the stand-in keeps none.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4: a model's parts before baking, under one root.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
