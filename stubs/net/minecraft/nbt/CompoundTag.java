@@ -56,10 +56,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public java.util.Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();

@@ -25,10 +25,6 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
 	/** A player logs in; the client, if this is one, now shows this player. */
 	public ServerPlayer join() {
 		ServerPlayer player = new ServerPlayer(overworld);

@@ -83,10 +83,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}

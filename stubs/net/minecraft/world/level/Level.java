@@ -107,10 +107,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public int m_46755_(BlockPos pos) {
 		int best = 0;
 		for (Direction d : Direction.values())
@@ -141,10 +137,6 @@ public abstract class Level implements LevelAccessor {
 		return nearest;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
@@ -152,10 +144,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() {
 		long t = dayTime % 24000;
 		return t < 13000 || t >= 23000;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

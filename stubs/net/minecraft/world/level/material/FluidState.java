@@ -14,10 +14,6 @@ public class FluidState {
 		return type;
 	}
 
-	public boolean m_76170_() {
-		return source;
-	}
-
 	public boolean m_76178_() {
 		return type == Fluids.f_76191_;
 	}

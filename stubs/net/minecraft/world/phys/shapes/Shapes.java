@@ -20,10 +20,6 @@ public class Shapes {
 		return new VoxelShape(List.of(new double[] {x1, y1, z1, x2, y2, z2}));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<double[]> boxes = new ArrayList<>(first.boxes);
 		for (VoxelShape s : others)

@@ -18,10 +18,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public List<WrappedGoal> m_25386_() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal g : goals)
 			if (g.m_7620_() && !g.m_8045_())

@@ -37,10 +37,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
@@ -72,10 +68,6 @@ public class BlockState {
 
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
-	}
-
-	public int m_60791_() {
-		return owner.lightEmission(this);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
