@@ -129,11 +129,12 @@ class AnimatronicsTest {
 		spawn(FazbearEntertainmentModModEntities.AGGRESIVE_SWAMP_BALLOON_BOY.get(), 120, 64, 0);
 		server.tick();
 		assertFalse(shadow.m_213877_());
+		double x = shadow.m_20185_();
 		level.setDayTime(NOON);
 		server.tick();
 		assertTrue(shadow.m_213877_());
 		assertEquals(1, all(ShadowFreddyDayEntity.class).size());
-		assertEquals(100, all(ShadowFreddyDayEntity.class).get(0).m_20185_());
+		assertEquals(x, all(ShadowFreddyDayEntity.class).get(0).m_20185_());
 		assertEquals(1, all(SwampBalloonBoyEntity.class).size());
 
 		PossesedLayleeTheLadybugInactiveEntity laylee = spawn(FazbearEntertainmentModModEntities.POSSESED_LAYLEE_THE_LADYBUG_INACTIVE.get(), 0, 64, 20);
