@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.19.4: the client, with the level and player it shows, its options, window,
-// gui, font, the screen it shows and entity renderers.
+// gui, font, the screen it shows and entity renderers. Work handed to the client runs at its tick.
 package net.minecraft.client;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executor;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
@@ -9,8 +13,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.server.level.ServerPlayer;
 
-public class Minecraft {
+public class Minecraft implements Executor {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
@@ -20,6 +25,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	private final Window window = new Window();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -30,6 +36,23 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** The client now shows this player; what was still on its way to the one before is dropped. */
+	public void connect(ServerPlayer player) {
+		tasks.clear();
+		f_91073_ = new ClientLevel();
+		f_91074_ = new LocalPlayer(f_91073_, player);
+	}
+
+	public void tick() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 	}
 
 	public Window m_91268_() {

@@ -1,13 +1,15 @@
 // Stand-in for Minecraft 1.19.4: the server, with its level, its players and its tick. On the
-// physical client a joining player also gets its client twin, as in single player.
+// physical client a joining player also gets its client twin, as in single player, and a tick of
+// the game is the server's tick and then the client's. Work handed to the server runs at its tick.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executor;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -16,10 +18,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-public class MinecraftServer {
+public class MinecraftServer implements Executor {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
@@ -30,16 +33,22 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld);
 		players.add(player);
 		overworld.m_7967_(player);
-		Minecraft client = Minecraft.m_91087_();
-		client.f_91073_ = new ClientLevel();
-		client.f_91074_ = new LocalPlayer(client.f_91073_, player);
+		Minecraft.m_91087_().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tick() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.m_91087_().tick();
 	}
 }

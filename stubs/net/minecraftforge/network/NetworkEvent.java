@@ -1,5 +1,6 @@
-// Stand-in for Forge 45: the context a message handler gets; queued work runs at once, as on the
-// receiving side's main thread.
+// Stand-in for Forge 45: the context a message handler gets. The handler already runs at the
+// receiving side's tick, on its main thread, so queued work runs at once, as the game runs work
+// queued from that thread.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -8,7 +9,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -28,7 +28,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

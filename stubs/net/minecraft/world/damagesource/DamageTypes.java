@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.4: the keys of the damage types the mod names, each keyed by its
-// field's name, and the mob and player attacks the stand-in deals.
+// field's name, and the mob attack the stand-in deals.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -14,7 +14,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268671_ = key("f_268671_");
 	ResourceKey<DamageType> f_268722_ = key("f_268722_");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> GENERIC = key("generic");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -1,9 +1,11 @@
 // Stand-in for Forge 45: an in-process channel. A message sent is written to a buffer by its
-// encoder, read back by its decoder and handed to its handler on the receiving side.
+// encoder; at the receiving side's next tick it is read back by its decoder and handed to its
+// handler, as the game handles it on that side's own thread.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -13,6 +15,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -37,22 +41,23 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.serverPlayer == target.player())
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null), Minecraft.m_91087_());
 	}
 
 	/** Sends from the client's player to its twin on the server. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.serverPlayer));
+		ServerPlayer sender = Minecraft.m_91087_().f_91074_.serverPlayer;
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender), ((ServerLevel) sender.f_19853_).m_7654_());
 	}
 
-	/** Carries a message over the wire to a handler with the given context. */
+	/** Carries a message over the wire to the receiving side, whose next tick hands it to its handler. */
 	@SuppressWarnings("unchecked")
-	protected <M> void deliver(M message, NetworkEvent.Context context) {
+	protected <M> void deliver(M message, NetworkEvent.Context context, Executor receiver) {
 		MessageType<M> type = (MessageType<M>) messages.get(message.getClass());
 		if (type == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder().accept(message, buf);
-		type.handler().accept(type.decoder().apply(buf), () -> context);
+		receiver.execute(() -> type.handler().accept(type.decoder().apply(buf), () -> context));
 	}
 }

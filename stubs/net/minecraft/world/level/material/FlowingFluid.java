@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class FlowingFluid extends Fluid {
-	private final FluidState source = new FluidState(this, true);
+	private final FluidState source = new FluidState(this);
 
 	FlowingFluid(int tickDelay) {
 		super(tickDelay);

@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,6 +24,11 @@ final class Play {
 	static ServerPlayer join() {
 		ModLoader.load();
 		return new MinecraftServer().join();
+	}
+
+	/** A tick of the game passes: each side handles what the other sent it. */
+	static void tick(ServerPlayer player) {
+		((ServerLevel) player.f_19853_).m_7654_().tick();
 	}
 
 	/** The player right-clicks a face of the block at pos holding the stack. */

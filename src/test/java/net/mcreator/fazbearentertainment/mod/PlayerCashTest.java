@@ -36,6 +36,7 @@ class PlayerCashTest {
 		assertEquals("$0", MainMenuValueProcedure.execute(Minecraft.m_91087_().f_91074_));
 		vars(player).Cash = 5.5;
 		vars(player).syncPlayerVariables(player);
+		Play.tick(player);
 		assertEquals("$5.5", MainMenuValueProcedure.execute(Minecraft.m_91087_().f_91074_));
 	}
 
@@ -47,6 +48,7 @@ class PlayerCashTest {
 		assertEquals(1, vars(player).Cash);
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertEquals("+ $1.00", player.shownMessages.get(0).getString());
+		Play.tick(player);
 		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).Cash);
 
 		ServerPlayer other = new MinecraftServer().join();

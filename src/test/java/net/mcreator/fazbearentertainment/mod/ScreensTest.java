@@ -60,10 +60,11 @@ class ScreensTest {
 		Play.use(player, pos, Direction.UP, ItemStack.f_41583_);
 	}
 
-	/** Clicks the shown screen where the named button stands. */
+	/** Clicks the shown screen where the named button stands, and lets a tick pass. */
 	void click(Map<String, Object> guistate, String button) {
 		Button b = (Button) guistate.get("button:" + button);
 		assertTrue(client.f_91080_.m_6375_(b.m_252754_() + 1, b.m_252907_() + 1, 0));
+		Play.tick(player);
 	}
 
 	/** What the shown screen draws in one frame. */
@@ -87,6 +88,7 @@ class ScreensTest {
 		vars(player).Cash = cash;
 		vars(player).FazbearEmployee = employee;
 		vars(player).syncPlayerVariables(player);
+		Play.tick(player);
 	}
 
 	void toMainMenu() {
@@ -162,6 +164,16 @@ class ScreensTest {
 		assertEquals(1, count(FazbearEntertainmentModModItems.SAFE_ROOM.get()));
 		assertEquals(0, count(FazbearEntertainmentModModItems.ROOM_EXPAND.get()));
 		assertEquals(1, count(FAZBEAR_STARTUP_PACKAGE.get()));
+	}
+
+	@Test
+	void afterAPurchaseTheShopsCashLabelReadsTheServersFigure() {
+		setCash(112.5, false);
+		toMainMenu();
+		click(MainMenuMenu.guistate, "button_shop");
+		click(TheShopMenu.guistate, "button_table_1500");
+		assertEquals(97.5, vars(player).Cash);
+		assertTrue(shown().contains("$97.5"));
 	}
 
 	@Test
