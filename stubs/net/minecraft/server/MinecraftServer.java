@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -36,6 +37,25 @@ public class MinecraftServer implements Executor {
 		Minecraft.m_91087_().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/**
+	 * A dead player respawns: it leaves the level, a new player object takes its place (and its
+	 * client twin's), and Forge posts the clone and then the respawn.
+	 */
+	public ServerPlayer respawn(ServerPlayer player) {
+		player.m_146870_();
+		player.f_19853_.removeEntity(player);
+		players.remove(player);
+		ServerPlayer fresh = new ServerPlayer(overworld);
+		players.add(fresh);
+		overworld.m_7967_(fresh);
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91074_ != null && client.f_91074_.serverPlayer == player)
+			client.f_91074_ = new LocalPlayer(client.f_91073_, fresh);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
+		return fresh;
 	}
 
 	@Override

@@ -7,7 +7,10 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
@@ -29,6 +32,14 @@ public class ServerPlayer extends Player {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.serverPlayer == this)
 			client.clientSideCloseContainer();
+	}
+
+	/** The player moves to the destination's level, and Forge tells the mod. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		return this;
 	}
 
 	public void m_9230_() {

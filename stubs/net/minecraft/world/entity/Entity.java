@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.4: an entity in a level. It gathers its Forge capabilities when made
-// and saves them under "ForgeCaps".
+// and saves them under "ForgeCaps"; as Forge does, a removed entity's capabilities are invalid
+// until it is revived.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -143,8 +144,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
+	public void revive() {
+		removed = false;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

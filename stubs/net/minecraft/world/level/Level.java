@@ -118,6 +118,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)

@@ -3,14 +3,21 @@ package net.mcreator.fazbearentertainment.mod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModBlocks;
 import net.mcreator.fazbearentertainment.mod.network.FazbearEntertainmentModModVariables;
 import net.mcreator.fazbearentertainment.mod.network.FazbearEntertainmentModModVariables.PlayerVariables;
 import net.mcreator.fazbearentertainment.mod.procedures.ETMOnBlockRightClickedProcedure;
+import net.mcreator.fazbearentertainment.mod.procedures.JoinNowOnButtonClickProcedure;
 import net.mcreator.fazbearentertainment.mod.procedures.MainMenuValueProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -57,6 +64,24 @@ class PlayerCashTest {
 		assertEquals(0, vars(other).Cash);
 		assertEquals(3, other.m_21205_().m_41613_());
 		assertTrue(other.shownMessages.isEmpty());
+	}
+
+	@Test
+	void cashAndTheEmployeeFlagSurviveDeath() {
+		ServerPlayer player = Play.join();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		player.f_19853_.m_7731_(pos, FazbearEntertainmentModModBlocks.ETM.get().m_49966_(), 3);
+		ItemStack emeralds = new ItemStack(Items.f_42616_, 2);
+		Play.use(player, pos, Direction.NORTH, emeralds);
+		Play.use(player, pos, Direction.NORTH, emeralds);
+		JoinNowOnButtonClickProcedure.execute(player.f_19853_, 0, 64, 0, player);
+		Play.tick(player);
+		player.m_6469_(new DamageSource(DamageTypes.GENERIC, null, null), 100);
+		ServerPlayer respawned = ((ServerLevel) player.f_19853_).m_7654_().respawn(player);
+		Play.tick(respawned);
+		assertEquals(2, vars(respawned).Cash);
+		assertTrue(vars(respawned).FazbearEmployee);
+		assertEquals("$2", MainMenuValueProcedure.execute(Minecraft.m_91087_().f_91074_));
 	}
 
 	@Test
