@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.4: the client, with the level and player it shows, its options, window,
-// gui, font, the screen it shows and entity renderers. Work handed to the client runs at its tick.
+// gui, font, the screen it shows, entity models and entity renderers. Work handed to the client runs at its tick.
 package net.minecraft.client;
 
 import java.util.Queue;
@@ -10,6 +10,7 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -24,7 +25,8 @@ public class Minecraft implements Executor {
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	private final Window window = new Window();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public static Minecraft m_91087_() {
@@ -57,6 +59,10 @@ public class Minecraft implements Executor {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

@@ -140,6 +140,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
+	/** The stand-in has no sneaking. */
+	public boolean m_6047_() {
+		return false;
+	}
+
 	public boolean m_6084_() {
 		return !removed;
 	}

@@ -49,6 +49,10 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}

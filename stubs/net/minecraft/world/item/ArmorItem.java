@@ -16,6 +16,10 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.4: the client's model layers, loaded from the registered layer
-// definitions; baking a layer nobody registered fails, as in the game.
+// definitions at each resource reload; baking a layer nobody registered fails, as in the game.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -11,7 +11,8 @@ import net.minecraftforge.client.ForgeHooksClient;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-	public EntityModelSet() {
+	public void reload() {
+		roots.clear();
 		ForgeHooksClient.loadLayerDefinitions(roots);
 	}
 

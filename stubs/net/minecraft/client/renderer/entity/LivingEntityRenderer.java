@@ -4,7 +4,9 @@ package net.minecraft.client.renderer.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -19,6 +21,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
+	}
+
+	/** Draws the layers over the model. */
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+		for (RenderLayer<T, M> layer : f_115291_)
+			layer.m_6494_(poseStack, buffers, light, entity, 0, 0, partialTick, entity.f_19797_ + partialTick, 0, 0);
 	}
 
 	@Override

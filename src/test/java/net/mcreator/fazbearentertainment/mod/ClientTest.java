@@ -8,13 +8,16 @@ import java.util.List;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.fazbearentertainment.mod.client.model.Modelfreddymask;
 import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModItems;
 import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -38,15 +41,27 @@ class ClientTest {
 	}
 
 	@Test
-	void inFirstPersonASpringSuitHelmetShowsTheMaskOverlayAndABareHeadDoesNot() {
+	void onlyInFirstPersonASpringSuitHelmetShowsTheMaskOverlayAndABareHeadNever() {
 		Play.join();
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		Minecraft.m_91087_().f_91066_.m_92157_(CameraType.THIRD_PERSON_BACK);
+		assertFalse(maskDrawn());
 		Minecraft.m_91087_().f_91066_.m_92157_(CameraType.FIRST_PERSON);
 		assertFalse(maskDrawn());
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FazbearEntertainmentModModItems.SPRING_BONNIE_SUIT_HELMET.get()));
 		assertTrue(maskDrawn());
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FazbearEntertainmentModModItems.SPRINGLOCK_SUIT_HELMET.get()));
 		assertTrue(maskDrawn());
+	}
+
+	@Test
+	void aWornFreddyMaskIsDrawnWithItsModelsHead() {
+		Play.join();
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FazbearEntertainmentModModItems.FREDDY_MASK_HELMET.get()));
+		Minecraft.m_91087_().m_91290_().m_114382_(player).m_7392_(player, 0, 0, new PoseStack(), type -> null, 0);
+		ModelPart head = new Modelfreddymask<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfreddymask.LAYER_LOCATION)).Head;
+		assertEquals(head.cubes, HumanoidArmorLayer.drawn.get(EquipmentSlot.HEAD).f_102808_.cubes);
 	}
 
 	/** One frame of the in-game gui; true if the mask covered the whole screen. */

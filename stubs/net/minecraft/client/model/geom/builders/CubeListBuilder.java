@@ -1,8 +1,15 @@
-// Stand-in for Minecraft 1.19.4: builds the boxes of a part; boxes and texture offsets only matter
-// to drawing, so the stand-in keeps none.
+// Stand-in for Minecraft 1.19.4: builds the boxes of a part; texture offsets and growth only matter
+// to drawing, so the stand-in keeps each box's corner and size.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
 public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -12,6 +19,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
 		return this;
 	}
 }

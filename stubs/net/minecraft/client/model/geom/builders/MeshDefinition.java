@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.19.4: a model's parts before baking, under one root.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.List;
+
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
 
 	public PartDefinition m_171576_() {
 		return root;

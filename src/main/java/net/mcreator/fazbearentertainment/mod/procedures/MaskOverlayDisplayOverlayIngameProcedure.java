@@ -14,12 +14,10 @@ public class MaskOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Compares the first-person camera state against the chained head-slot helmet checks
-		return Minecraft.m_91087_().f_91066_.m_92176_().m_90612_() != (((((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.SPRING_GOLDEN_FREDDY_HELMET.get() ? 1 : 0) == ((entity instanceof LivingEntity _ent
+		// Drawn in first person only, while one of the four spring helmets is worn in the head slot
+		return Minecraft.m_91087_().f_91066_.m_92176_().m_90612_() && ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.SPRING_GOLDEN_FREDDY_HELMET.get() || (entity instanceof LivingEntity _ent
 				? _ent.m_6844_(EquipmentSlot.HEAD)
-				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.SPRING_BONNIE_SUIT_HELMET.get() ? 1 : 0) ? 1 : 0) == ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41720_() == FazbearEntertainmentModModItems.SPRING_FRED_BEAR_SUIT_HELMET.get() ? 1 : 0) ? 1 : 0) == ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.SPRINGLOCK_SUIT_HELMET.get()
-						? 1
-						: 0));
+				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.SPRING_BONNIE_SUIT_HELMET.get() || (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_41720_() == FazbearEntertainmentModModItems.SPRING_FRED_BEAR_SUIT_HELMET.get() || (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.SPRINGLOCK_SUIT_HELMET.get());
 	}
 }
