@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.19.4: a level of block states and block entities, on the server or the
 // client side, with its entities and its time of day. Setting a block with flag 1 tells its six
 // neighbours; redstone power is the strongest signal a direct neighbour gives. A tick ticks every
-// entity and drops the removed and the dead. Sounds play nowhere; the stand-in keeps a list.
+// entity and drops the removed and the dead. Sounds play nowhere; the stand-in keeps a list of them,
+// and of the stacks dropped in the level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -34,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	public final List<ItemStack> droppedItems = new ArrayList<>();
 	private long dayTime;
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {

@@ -78,6 +78,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void aBrokenPizzeriaFloorDropsOnePizzeriaFloor() {
+		BlockPos pos = new BlockPos(0, 64, 40);
+		level.m_7731_(pos, PIZZARIA_FLOOR.get().m_49966_(), 3);
+		player.f_8941_.m_9280_(pos);
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		assertEquals(1, level.droppedItems.size());
+		assertSame(PIZZARIA_FLOOR.get().m_5456_(), level.droppedItems.get(0).m_41720_());
+		assertEquals(1, level.droppedItems.get(0).m_41613_());
+	}
+
+	@Test
 	void theEtmRightClickedWithAnEmeraldPaysOneCash() {
 		BlockPos pos = new BlockPos(0, 64, 20);
 		level.m_7731_(pos, ETM.get().m_49966_(), 3);

@@ -2,7 +2,6 @@ package net.mcreator.fazbearentertainment.mod.item;
 
 import java.util.List;
 
-import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class AnimatronicControlerItem extends Item {
 	public AnimatronicControlerItem() {
-		// Tab, stack size 16 and rarity are fixed here, so every controller stack shares them.
+		// Stack size 16 and rarity are fixed here, so every controller stack shares them.
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.fazbearentertainment.mod.item;
 
 import java.util.List;
 
-import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;

@@ -1,6 +1,5 @@
 package net.mcreator.fazbearentertainment.mod.item;
 
-import net.mcreator.fazbearentertainment.mod.init.FazbearEntertainmentModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
