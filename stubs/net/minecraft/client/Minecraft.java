@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.19.4: the client, with the level and player it shows, its options, window,
-// gui, font, the screen it shows, entity models and entity renderers. Work handed to the client runs at its tick.
+// gui, font, the screen it shows, entity models and entity renderers.
 package net.minecraft.client;
-
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.Executor;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
@@ -15,8 +11,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.thread.BlockableEventLoop;
 
-public class Minecraft implements Executor {
+public class Minecraft extends BlockableEventLoop {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
@@ -27,7 +24,6 @@ public class Minecraft implements Executor {
 	private final Window window = new Window();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -40,11 +36,6 @@ public class Minecraft implements Executor {
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	@Override
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
 	/** The client now shows this player; what was still on its way to the one before is dropped. */
 	public void connect(ServerPlayer player) {
 		tasks.clear();
@@ -53,8 +44,7 @@ public class Minecraft implements Executor {
 	}
 
 	public void tick() {
-		for (Runnable task; (task = tasks.poll()) != null;)
-			task.run();
+		m_18699_();
 	}
 
 	public Window m_91268_() {

@@ -1,29 +1,26 @@
 // Stand-in for Minecraft 1.19.4: the server, with its level, its players and its tick. On the
 // physical client a joining player also gets its client twin, as in single player, and a tick of
-// the game is the server's tick and then the client's. Work handed to the server runs at its tick.
+// the game is the server's tick and then the client's.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.Executor;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-public class MinecraftServer implements Executor {
+public class MinecraftServer extends BlockableEventLoop {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
@@ -31,9 +28,7 @@ public class MinecraftServer implements Executor {
 
 	/** A player logs in; the client, if this is one, now shows this player. */
 	public ServerPlayer join() {
-		ServerPlayer player = new ServerPlayer(overworld);
-		players.add(player);
-		overworld.m_7967_(player);
+		ServerPlayer player = place();
 		Minecraft.m_91087_().connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -47,9 +42,7 @@ public class MinecraftServer implements Executor {
 		player.m_146870_();
 		player.f_19853_.removeEntity(player);
 		players.remove(player);
-		ServerPlayer fresh = new ServerPlayer(overworld);
-		players.add(fresh);
-		overworld.m_7967_(fresh);
+		ServerPlayer fresh = place();
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91074_ != null && client.f_91074_.serverPlayer == player)
 			client.f_91074_ = new LocalPlayer(client.f_91073_, fresh);
@@ -58,14 +51,15 @@ public class MinecraftServer implements Executor {
 		return fresh;
 	}
 
-	@Override
-	public void execute(Runnable task) {
-		tasks.add(task);
+	private ServerPlayer place() {
+		ServerPlayer player = new ServerPlayer(overworld);
+		players.add(player);
+		overworld.m_7967_(player);
+		return player;
 	}
 
 	public void tick() {
-		for (Runnable task; (task = tasks.poll()) != null;)
-			task.run();
+		m_18699_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
