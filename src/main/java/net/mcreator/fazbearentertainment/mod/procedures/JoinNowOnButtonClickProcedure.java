@@ -33,8 +33,7 @@ public class JoinNowOnButtonClickProcedure {
 		}
 		// Only a server player can open the screen, so a client-side call just sets the flag.
 		if (entity instanceof ServerPlayer _ent) {
-			// Double coordinates are truncated to block coordinates for the menu position.
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
