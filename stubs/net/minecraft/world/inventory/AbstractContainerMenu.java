@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -26,6 +27,12 @@ public abstract class AbstractContainerMenu {
 	/** Sends changed slots to the client; the stand-in's client menu keeps no copy of them. */
 	public void m_38946_() {
 	}
+
+	/** Whether the player may keep the menu open. */
+	public abstract boolean m_6875_(Player player);
+
+	/** The stack that a shift-click on the slot moves. */
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	/** The menu closes for the player. */
 	public void m_6877_(Player player) {
