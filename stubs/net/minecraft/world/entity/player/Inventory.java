@@ -81,6 +81,13 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Puts the stack back in the inventory; what does not fit drops at the player's feet. */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.f_19853_.droppedItems.add(stack);
+	}
+
 	/** Removes up to maxCount matching items from every slot and the craft slots; gives the count. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = removeMatching(this, predicate, maxCount);
