@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SellmenuMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -43,15 +44,25 @@ public class SellmenuMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	/**
-	 * On the server, what is left in the custom slot goes back to the player's inventory.
+	 * On the server, what is left in the custom slot goes back to the player's inventory; what does not fit drops.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.m_6643_(); ++i)
-				playerIn.m_150109_().m_36054_(internal.m_8016_(i));
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
 		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {
