@@ -3,7 +3,6 @@ package net.mcreator.fazbearentertainment.mod.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -25,6 +24,6 @@ public class ScrewdriverItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Use to take suits off endo skeletons"));
+		list.add(Component.m_237113_("Use to take suits off endo skeletons"));
 	}
 }
