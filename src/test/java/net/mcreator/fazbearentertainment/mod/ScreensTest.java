@@ -227,6 +227,16 @@ class ScreensTest {
 	}
 
 	@Test
+	void closingWithAFullInventoryDropsTheSlotsTokens() {
+		use(PHONE.get());
+		player.m_150109_().f_35974_.replaceAll(stack -> new ItemStack(Items.f_42413_, 64));
+		slot0().m_5852_(new ItemStack(FazbearEntertainmentModModItems.FAZ_TOKEN.get(), 7));
+		client.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(1, player.f_19853_.droppedItems.size());
+		assertEquals(7, player.f_19853_.droppedItems.get(0).m_41613_());
+	}
+
+	@Test
 	void everyScreenWithACashLabelShowsThePlayersCash() {
 		setCash(12.5, true);
 		use(PHONE.get());
