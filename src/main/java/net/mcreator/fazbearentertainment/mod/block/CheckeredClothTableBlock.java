@@ -45,7 +45,7 @@ public class CheckeredClothTableBlock extends Block {
 			return false;
 		}));
 		// The default state faces NORTH. Any placement replaces this through m_5573_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class CheckeredClothTableBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(-14.1, 0.0, 14.4, -13.1, 14.0, 15.4), m_49796_(-14.1, 0, 0.5, -13.1, 14, 1.5), m_49796_(29.2, 0, 0.5, 30.2, 14, 1.5),
 						m_49796_(29.2, 0, 14.4, 30.2, 14, 15.4), m_49796_(-15, 14, 0, 31, 16, 16), m_49796_(-14.1, 2, 1.5, -13.1, 3, 14.5), m_49796_(-15, 13, -1, 31, 16, 0),
@@ -117,15 +117,15 @@ public class CheckeredClothTableBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored facing is the reverse of the direction given by the context, so the model
 		// turns toward the placer rather than away.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class ETMBlock extends Block {
 			return false;
 		}));
 		// The default state faces NORTH until placement sets the real facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class ETMBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(2, 0, 0, 14, 16, 16), m_49796_(0, 0, 0, 2, 18, 16), m_49796_(14, 0, 0, 16, 18, 16), m_49796_(2, 16, 3, 14, 29, 16), m_49796_(0, 18, 2, 2, 32, 16),
 						m_49796_(14, 18, 2, 16, 32, 16), m_49796_(2, 29, 2, 14, 32, 16));
@@ -110,15 +110,15 @@ public class ETMBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the reverse of the direction from the context, so the open face turns toward the
 		// placer.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class FnafWorldArcadeBlock extends Block implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Bounds are in sixteenths of a block and go up to 32 on Y, so the outline covers
 				// two blocks of height while the block occupies one cell. The sequence of boxes is

@@ -76,7 +76,7 @@ public class LetterAOnBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Each case draws the letter as four slabs, 3/16 thick, set flush against the face
 				// opposite FACING. The default case is the SOUTH placement.

@@ -86,7 +86,7 @@ public class LetterCBlock extends Block implements SimpleWaterloggedBlock {
 		// Each case is one 3-pixel-deep slab pressed against the face it is attached to, made of
 		// five boxes: the long bar, two small tips and the top and bottom arms. For NORTH the slab
 		// is z 13 to 16, the bar is at x 11 to 14 and the arms run x 2 to 11.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(11, 0, 13, 14, 16, 16), m_49796_(2, 10, 13, 5, 13, 16), m_49796_(2, 3, 13, 5, 6, 16), m_49796_(2, 0, 13, 11, 3, 16), m_49796_(2, 13, 13, 11, 16, 16));
 			case EAST :

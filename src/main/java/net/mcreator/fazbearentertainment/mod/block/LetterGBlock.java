@@ -88,7 +88,7 @@ public class LetterGBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(11.0, 0.0, 13.0, 14.0, 16.0, 16.0), m_49796_(2.0, 0.0, 13.0, 11.0, 3.0, 16.0),
 						m_49796_(2.0, 3.0, 13.0, 5.0, 8.0, 16.0), m_49796_(5.0, 5.0, 13.0, 8.0, 8.0, 16.0), m_49796_(2.0, 13.0, 13.0, 11.0, 16.0, 16.0));

@@ -62,7 +62,7 @@ public class LetterGImprintBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(11, 0, 13, 14, 16, 16), m_49796_(2, 0, 13, 11, 3, 16), m_49796_(2, 3, 13, 5, 8, 16), m_49796_(5, 5, 13, 8, 8, 16), m_49796_(2, 13, 13, 11, 16, 16));
 			case EAST :

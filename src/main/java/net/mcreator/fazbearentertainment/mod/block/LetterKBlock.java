@@ -53,7 +53,7 @@ public class LetterKBlock extends Block implements SimpleWaterloggedBlock {
 
 		// The default state is NORTH and dry. Every other state is derived from it by setting only
 		// these two properties.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -131,30 +131,30 @@ public class LetterKBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is stored as the opposite of the direction the placement context reports. The
 		// shapes above assume this, so reversing it would put the outline on the wrong face.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring only remap FACING, and WATERLOGGED is carried over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// This must read the same property that m_5573_ and m_7417_ set, or the block would report
 		// a fluid it does not track.
-		return (Boolean) state.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, a water tick is scheduled whenever a neighbour changes. This lets
 			// surrounding water keep flowing around the block.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

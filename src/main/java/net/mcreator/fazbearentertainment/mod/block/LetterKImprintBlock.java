@@ -62,7 +62,7 @@ public class LetterKImprintBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(11, 0, 13, 14, 16, 16), m_49796_(2, 0, 13, 6, 3, 16), m_49796_(2, 13, 13, 6, 16, 16), m_49796_(6, 1, 13, 7, 3, 16), m_49796_(7, 2, 13, 8, 4, 16),
 						m_49796_(8, 3, 13, 9, 5, 16), m_49796_(9, 4, 13, 10, 6, 16), m_49796_(10, 5, 13, 11, 7, 16), m_49796_(6, 13, 13, 7, 15, 16), m_49796_(7, 12, 13, 8, 14, 16),

@@ -77,7 +77,7 @@ public class LetterKOnBlock extends Block implements SimpleWaterloggedBlock {
 		// side opposite the facing. For NORTH that is z 13 to 16. All six cases draw the same
 		// letter layout turned or mirrored, so a change to one case has to be repeated in the
 		// other five.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The first box is the 3-wide full-height bar. The other boxes are 1- to 4-unit steps
 			// that build the two diagonal strokes meeting near y 7 to 9.

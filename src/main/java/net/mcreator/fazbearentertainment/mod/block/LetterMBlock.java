@@ -54,7 +54,7 @@ public class LetterMBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is dry. Both properties must be registered in m_7926_
 		// before this line runs, or setting them would fail.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class LetterMBlock extends Block implements SimpleWaterloggedBlock {
 		// tall stroke plus a second stroke and six 1-wide steps forming the V. For NORTH the plate
 		// sits at z 13 to 16, and for SOUTH (default) it sits at z 0 to 3. A change to one case
 		// should be mirrored in the others so every orientation keeps the same glyph.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> 
 		shape = Shapes.m_83124_(m_49796_ (11, 0, 13, 14, 16, 16), new VoxelShape[]{m_49796_ (2, 0, 13, 5, 16, 16), m_49796_ (5, 9, 13, 6, 14, 16), m_49796_ (6, 8, 13, 7, 13, 16), m_49796_ (7, 7, 13, 8, 12, 16), m_49796_ (10, 9, 13, 11, 14, 16), m_49796_ (9, 8, 13, 10, 13, 16), m_49796_ (8, 7, 13, 9, 12, 16)});
 		case EAST -> 
@@ -121,31 +121,31 @@ public class LetterMBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is set to the opposite of the player's look direction, so the face of the letter
 		// points back toward the player.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports a still water source. This is what makes the block keep and
 		// render its water.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Scheduling a water tick on every neighbour update lets the contained water flow outward
 		// as vanilla water would.
-		if ((Boolean) state.m_61143_(BlockStateProperties.f_61362_)) {
+		if (state.m_61143_(BlockStateProperties.f_61362_)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -62,7 +62,7 @@ public class LetterMImprintBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(11, 0, 13, 14, 16, 16), m_49796_(2, 0, 13, 5, 16, 16), m_49796_(5, 9, 13, 6, 14, 16), m_49796_(6, 8, 13, 7, 13, 16), m_49796_(7, 7, 13, 8, 12, 16),
 						m_49796_(10, 9, 13, 11, 14, 16), m_49796_(9, 8, 13, 10, 13, 16), m_49796_(8, 7, 13, 9, 12, 16));

@@ -62,7 +62,7 @@ public class LetterNBrokeBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(11, 0, 13, 14, 16, 16), m_49796_(2, 0, 13, 5, 16, 16), m_49796_(10, 8, 13, 11, 13, 16), m_49796_(9, 7, 13, 10, 12, 16), m_49796_(8, 6, 13, 9, 11, 16),
 						m_49796_(7, 5, 13, 8, 10, 16), m_49796_(6, 4, 13, 7, 9, 16), m_49796_(5, 3, 13, 6, 8, 16));

@@ -55,7 +55,7 @@ public class LetterRBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 
 		// Every new state starts facing NORTH and dry. Placement then overrides both values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
 
 	}
 
@@ -106,7 +106,7 @@ public class LetterRBlock extends Block implements SimpleWaterloggedBlock {
 
 		VoxelShape shape;
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 		case NORTH:
 			// Every box sits at z 13 to 16, so the letter hugs the south face of the cell. For
@@ -165,14 +165,14 @@ public class LetterRBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is stored opposite to the looking direction, so a player looking north places a
 		// letter that faces south toward them.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
 
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 
 	}
 
@@ -195,7 +195,7 @@ public class LetterRBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 
-		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED).booleanValue()) {
 			// Scheduling a water tick keeps the water in this cell flowing toward neighbours after
 			// they change. Without it, the water would stay frozen in place.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

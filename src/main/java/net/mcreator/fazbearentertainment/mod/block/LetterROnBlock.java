@@ -54,7 +54,7 @@ public class LetterROnBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 
 		// Every new state starts facing NORTH and dry. Placement then overrides both values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
 
 	}
 
@@ -100,7 +100,7 @@ public class LetterROnBlock extends Block implements SimpleWaterloggedBlock {
 
 		VoxelShape shape;
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(11, 0, 13, 14, 16, 16), m_49796_(2.3, 9, 13, 5.3, 13, 16), 
 					m_49796_(2.3, 0, 13, 5.3, 6, 16), m_49796_(4, 13, 13, 11, 16, 16), m_49796_(4, 6, 13, 11, 9, 16));
@@ -152,14 +152,14 @@ public class LetterROnBlock extends Block implements SimpleWaterloggedBlock {
 		// Only a water source marks the block as waterlogged, and FACING is stored opposite to the
 		// looking direction.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
 
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 
 	}
 
@@ -181,7 +181,7 @@ public class LetterROnBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 
-		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED).booleanValue()) {
 			// Scheduling a water tick keeps the water in this cell flowing after neighbours
 			// change.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -62,7 +62,7 @@ public class LetterSImprintBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(4, 0, 13, 14, 3, 16), m_49796_(4, 13, 13, 14, 16, 16), m_49796_(4, 6.5, 13, 14, 9.5, 16), m_49796_(2.3, 2.8, 13, 5.3, 6.8, 16),
 						m_49796_(12.3, 9.2, 13, 15.3, 13.2, 16));

@@ -62,7 +62,7 @@ public class LetterTImprintBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return m_49796_(0, 0, 13, 16, 16, 16);
 			case EAST :

@@ -62,7 +62,7 @@ public class LetterVImprintBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(2, 11, 13, 5, 16, 16), m_49796_(11, 11, 13, 14, 16, 16), m_49796_(3, 8, 13, 6, 11, 16), m_49796_(10, 8, 13, 13, 11, 16), m_49796_(4, 4, 13, 7, 8, 16),
 						m_49796_(9, 4, 13, 12, 8, 16), m_49796_(5, 0, 13, 8, 4, 16), m_49796_(8, 0, 13, 11, 4, 16), m_49796_(5, 11, 13, 6, 14, 16), m_49796_(10, 11, 13, 11, 14, 16),

@@ -62,7 +62,7 @@ public class LetterXBrokeBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(2, 0, 13, 5, 4, 16), m_49796_(3, 4, 13, 5, 5, 16), m_49796_(4, 5, 13, 6, 6, 16), m_49796_(5, 6, 13, 7, 7, 16), m_49796_(3, 11, 13, 5, 12, 16),
 						m_49796_(4, 10, 13, 6, 11, 16), m_49796_(5, 9, 13, 7, 10, 16), m_49796_(11, 11, 13, 13, 12, 16), m_49796_(10, 10, 13, 12, 11, 16), m_49796_(9, 9, 13, 11, 10, 16),

@@ -87,7 +87,7 @@ public class LetterXOnBlock extends Block implements SimpleWaterloggedBlock {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 shape = Shapes.m_83124_(m_49796_(2, 0, 13, 5, 4, 16), m_49796_(3, 4, 13, 5, 5, 16), m_49796_(4, 5, 13, 6, 6, 16), m_49796_(5, 6, 13, 7, 7, 16), m_49796_(3, 11, 13, 5, 12, 16), m_49796_(4, 10, 13, 6, 11, 16), m_49796_(5, 9, 13, 7, 10, 16), m_49796_(11, 11, 13, 13, 12, 16), m_49796_(10, 10, 13, 12, 11, 16), m_49796_(9, 9, 13, 11, 10, 16), m_49796_(11, 4, 13, 13, 5, 16), m_49796_(10, 5, 13, 12, 6, 16), m_49796_(9, 6, 13, 11, 7, 16), m_49796_(5, 2, 13, 6, 5, 16), m_49796_(6, 3, 13, 7, 6, 16), m_49796_(7, 4, 13, 8, 7, 16), m_49796_(6, 7, 13, 10, 9, 16), m_49796_(5, 11, 13, 6, 14, 16), m_49796_(6, 10, 13, 7, 13, 16), m_49796_(7, 9, 13, 8, 12, 16), m_49796_(10, 11, 13, 11, 14, 16), m_49796_(9, 10, 13, 10, 13, 16), m_49796_(8, 9, 13, 9, 12, 16), m_49796_(10, 2, 13, 11, 5, 16), m_49796_(9, 3, 13, 10, 6, 16), m_49796_(8, 4, 13, 9, 7, 16), m_49796_(11, 0, 13, 14, 4, 16), m_49796_(11, 12, 13, 14, 16, 16), m_49796_(2, 12, 13, 5, 16, 16));
                 break;
@@ -138,7 +138,7 @@ public class LetterXOnBlock extends Block implements SimpleWaterloggedBlock {
      * FACING.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -146,14 +146,14 @@ public class LetterXOnBlock extends Block implements SimpleWaterloggedBlock {
      * mirrored letter keeps one FACING value and the same shape table.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // Waterlogged states report still water, not flowing, so the block holds a source and does
         // not drain.
-        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class LetterYBlock extends Block implements SimpleWaterloggedBlock {
       super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((blockstate, worldreader, pos) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
    }
 
    @Override
@@ -80,7 +80,7 @@ public class LetterYBlock extends Block implements SimpleWaterloggedBlock {
 
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch((Direction)blockstate.m_61143_(FACING)) {
+      switch(blockstate.m_61143_(FACING)) {
       case NORTH:
          // Each case builds the same letter outline: a stem 3 pixels wide (6.5 to 9.5) plus two
          // stepped diagonal arms, all inside a 3-pixel-deep slab on the side opposite FACING. The
@@ -121,27 +121,27 @@ public class LetterYBlock extends Block implements SimpleWaterloggedBlock {
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
       // FACING is set to the opposite of the clicked face direction, so the letter's back rests
       // against the surface it was placed on.
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+      return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override
    public FluidState m_5888_(BlockState state) {
       // A waterlogged block reports a still water source, which lets water render and behave as if
       // it filled the cell.
-      return ((Boolean)state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    @Override
    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          // Schedules a water tick on every neighbour change while waterlogged so surrounding water
          // keeps flowing from this cell.
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -62,7 +62,7 @@ public class LetterYImprintBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(6.5, 0, 13, 9.5, 10, 16), m_49796_(2, 13, 13, 5, 16, 16), m_49796_(3, 12, 13, 6, 13, 16), m_49796_(4, 11, 13, 7, 12, 16), m_49796_(5, 10, 13, 8, 11, 16),
 						m_49796_(10, 12, 13, 13, 13, 16), m_49796_(9, 11, 13, 12, 12, 16), m_49796_(8, 10, 13, 11, 11, 16), m_49796_(5, 13, 13, 6, 15, 16), m_49796_(6, 12, 13, 7, 14, 16),

@@ -48,7 +48,7 @@ public class LetterYOnBlock extends Block implements SimpleWaterloggedBlock {
 		// flags the block behaviour reads.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 10).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// Unplaced or default states face NORTH and are dry.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class LetterYOnBlock extends Block implements SimpleWaterloggedBlock {
 		// FACING. NORTH uses z 13..16, SOUTH (default) uses z 0..3, WEST uses x 13..16, EAST x
 		// 0..3, UP y 0..3 and DOWN y 13..16. A change to the letter outline has to be carried into
 		// all six cases by hand.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(6.5, 0, 13, 9.5, 10, 16), m_49796_(2, 13, 13, 5, 16, 16), m_49796_(3, 12, 13, 6, 13, 16), m_49796_(4, 11, 13, 7, 12, 16), m_49796_(5, 10, 13, 8, 11, 16), m_49796_(10, 12, 13, 13, 13, 16), m_49796_(9, 11, 13, 12, 12, 16), m_49796_(8, 10, 13, 11, 11, 16), m_49796_(5, 13, 13, 6, 15, 16), m_49796_(6, 12, 13, 7, 14, 16), m_49796_(7, 11, 13, 8, 13, 16),
 						m_49796_(10, 13, 13, 11, 15, 16), m_49796_(9, 12, 13, 10, 14, 16), m_49796_(8, 11, 13, 9, 13, 16), m_49796_(11, 13, 13, 14, 16, 16));

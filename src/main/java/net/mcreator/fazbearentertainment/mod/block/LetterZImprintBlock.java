@@ -62,7 +62,7 @@ public class LetterZImprintBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(2, 0, 13, 14, 3, 16), m_49796_(2, 13, 13, 14, 16, 16), m_49796_(10, 4, 13, 11, 6, 16), m_49796_(9, 5, 13, 10, 7, 16), m_49796_(8, 6, 13, 9, 8, 16),
 						m_49796_(5, 10, 13, 6, 12, 16), m_49796_(6, 9, 13, 7, 11, 16), m_49796_(7, 8, 13, 8, 10, 16), m_49796_(10, 6, 13, 13, 7, 16), m_49796_(9, 7, 13, 12, 8, 16),

@@ -46,7 +46,7 @@ public class LetterZOnBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state sets both properties declared in m_7926_. Setting a property that
 		// isn't declared there fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
 				false));
 	}
 
@@ -81,7 +81,7 @@ public class LetterZOnBlock extends Block implements SimpleWaterloggedBlock {
 		// units thick and lies flat against one face: z 13 to 16 for NORTH, x 0 to 3 for EAST, x
 		// 13 to 16 for WEST, y 0 to 3 for UP, and y 13 to 16 for DOWN. Editing one case leaves the
 		// others as they are, so edit all of them together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The first box is passed on its own and the remaining boxes are passed as an array.
 			// All of them are merged into one shape.
@@ -160,32 +160,32 @@ public class LetterZOnBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is not taken directly from the placement context. It is the result of m_122424_
 		// applied to the context's direction.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING. WATERLOGGED carries over from the old state unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is derived from the current FACING through m_54846_, and the result is applied
 		// with m_60717_.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public FluidState m_5888_(BlockState state) {
 		// The fluid shown here must match what m_7417_ schedules. If it didn't, a waterlogged
 		// block would display one fluid and tick another.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// A waterlogged block schedules a fluid tick on every shape update, so the water keeps
 		// flowing next to it.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

@@ -116,11 +116,11 @@ public class ShadowFreddyEntity extends Monster {
    public SoundEvent m_7975_(DamageSource ds) {
       // Reuses a vanilla sound looked up by id; a missing registry entry flows through as whatever
       // the registry returns.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
    }
 
    // Immune to the listed damage types

@@ -23,7 +23,7 @@ public class BonniePlushOnButtonClickProcedure {
 		// A non-server player gets the empty stack, so the item check fails and nothing happens on
 		// that side.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) ((0)))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
 				&& (new Object() {
 					// Returns 0 when there is no slot map, so the 10-token threshold fails safely.
@@ -37,13 +37,13 @@ public class BonniePlushOnButtonClickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 10)) {
+				}.getAmount(0) >= 10)) {
 			{
 				// Passes the same 10 as the threshold, so with 14 tokens, 10 is the amount handed
 				// to m_6201_.
 				int _setval = 10;
 				if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) _setval);
+					((Slot) _slots.get(0)).m_6201_(_setval);
 					// Runs after the slot change so the menu reflects the new slot 0 contents.
 					_player5.f_36096_.m_38946_();
 				}

@@ -21,7 +21,7 @@ public class ChicaPlushOnButtonClickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) ((0)))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -34,11 +34,11 @@ public class ChicaPlushOnButtonClickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 10)) {
+				}.getAmount(0) >= 10)) {
 			{
 				int _setval = 10;
 				if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) _setval);
+					((Slot) _slots.get(0)).m_6201_(_setval);
 					_player5.f_36096_.m_38946_();
 				}
 			}

@@ -29,7 +29,7 @@ public class ETMOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42616_);
 				// Removes at most one matching item from anywhere in the inventory, which need not
 				// be the held stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("+ $1.00"), false);

@@ -21,7 +21,7 @@ public class FoxyPlushOnButtonClickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) ((0)))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -34,11 +34,11 @@ public class FoxyPlushOnButtonClickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 20)) {
+				}.getAmount(0) >= 20)) {
 			{
 				int _setval = 20;
 				if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) _setval);
+					((Slot) _slots.get(0)).m_6201_(_setval);
 					_player5.f_36096_.m_38946_();
 				}
 			}

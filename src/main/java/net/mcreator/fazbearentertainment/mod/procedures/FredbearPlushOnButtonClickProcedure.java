@@ -23,7 +23,7 @@ public class FredbearPlushOnButtonClickProcedure {
 		// Only a ServerPlayer with a slot map can pass; every other case compares the empty stack
 		// and fails.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) ((0)))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
 				&& (new Object() {
 					// Returns 0 without a slot map, so the count test is false.
@@ -37,12 +37,12 @@ public class FredbearPlushOnButtonClickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 15)) {
+				}.getAmount(0) >= 15)) {
 			{
 				// Matches the 15 threshold; with 20 tokens, 15 is passed to m_6201_.
 				int _setval = 15;
 				if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) _setval);
+					((Slot) _slots.get(0)).m_6201_(_setval);
 					// Called on the menu after slot 0 changes.
 					_player5.f_36096_.m_38946_();
 				}

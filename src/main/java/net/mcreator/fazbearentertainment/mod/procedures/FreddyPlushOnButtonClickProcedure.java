@@ -23,7 +23,7 @@ public class FreddyPlushOnButtonClickProcedure {
 		// Slot 0 must hold FAZ_TOKEN; a non-server player reads the empty stack and fails this
 		// check.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) ((0)))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
 				&& (new Object() {
 					// Gives 0 when no slot map exists, so the purchase is refused.
@@ -37,13 +37,13 @@ public class FreddyPlushOnButtonClickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 10)) {
+				}.getAmount(0) >= 10)) {
 			{
 				// Must stay equal to the 10 in the check above; otherwise the amount passed to
 				// m_6201_ and the price would differ.
 				int _setval = 10;
 				if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) _setval);
+					((Slot) _slots.get(0)).m_6201_(_setval);
 					// Called after the slot change to update the open menu.
 					_player5.f_36096_.m_38946_();
 				}

@@ -22,7 +22,7 @@ public class GoldenFreddyPlushOnButtonClickProcedure {
 			return;
 		// The item test runs first, so non-token stacks are refused before their count is read.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) ((0)))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FazbearEntertainmentModModItems.FAZ_TOKEN.get()
 				&& (new Object() {
 					// Gives 0 without a slot map; a null stack also yields 0.
@@ -36,13 +36,13 @@ public class GoldenFreddyPlushOnButtonClickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 20)) {
+				}.getAmount(0) >= 20)) {
 			{
 				// Uses the same 20 as the threshold; with exactly 20 tokens, 20 is passed to
 				// m_6201_.
 				int _setval = 20;
 				if (entity instanceof ServerPlayer _player5 && _player5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) _setval);
+					((Slot) _slots.get(0)).m_6201_(_setval);
 					// Called after slot 0 changes so the open menu is updated.
 					_player5.f_36096_.m_38946_();
 				}

@@ -34,7 +34,7 @@ public class JoinNowOnButtonClickProcedure {
 		// Only a server player can open the screen, so a client-side call just sets the flag.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("TheShop");

@@ -45,7 +45,7 @@ public class ShadowFreddyPlushOnButtonClickProcedure {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) (20));
+					((Slot) _slots.get(0)).m_6201_(20);
 					_player.f_36096_.m_38946_();
 				}
 			}
