@@ -1,5 +1,5 @@
-// Stand-in for Forge 45: item helpers; giving a stack to a player puts it in the inventory (the
-// stand-in has no item entity, so what does not fit is lost instead of dropped).
+// Stand-in for Forge 45: item helpers; giving a stack to a player puts it in the inventory and drops
+// what does not fit.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.m_150109_().m_36054_(stack);
+		player.m_150109_().m_150079_(stack);
 	}
 }
