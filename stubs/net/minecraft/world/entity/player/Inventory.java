@@ -60,8 +60,11 @@ public class Inventory implements Container {
 		}
 	}
 
-	/** Adds the stack to matching stacks, then to empty slots; what fits leaves the stack. */
-	public boolean m_36054_(ItemStack stack) {
+	/**
+	 * Puts the stack back in the inventory, on matching stacks, then in empty slots; what does not
+	 * fit drops at the player's feet.
+	 */
+	public void m_150079_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 				ItemStack slot = f_35974_.get(i);
@@ -78,12 +81,6 @@ public class Inventory implements Container {
 				}
 			}
 		}
-		return stack.m_41619_();
-	}
-
-	/** Puts the stack back in the inventory; what does not fit drops at the player's feet. */
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
 		if (!stack.m_41619_())
 			f_35978_.f_19853_.droppedItems.add(stack);
 	}
